@@ -12,10 +12,6 @@ public class RegistryObject<T> implements Supplier<T> {
         this.registry = registry;
     }
 
-    public String getId() {
-        return id;
-    }
-
     /**
      * The registered value; throws before the registry event has registered it.
      */
