@@ -31,7 +31,7 @@ public class ModLoadingContext {
      * "biomesoplentydelight-common.toml".
      */
     public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
-        configs.add(new ModConfig(type, spec, modId + "-" + type.name().toLowerCase(Locale.ROOT) + ".toml"));
+        configs.add(new ModConfig(type, modId + "-" + type.name().toLowerCase(Locale.ROOT) + ".toml"));
     }
 
     public List<ModConfig> getConfigs() {

@@ -1,25 +1,17 @@
-// Stand-in for Forge's ModConfig: a registered config with its type, spec and file name.
+// Stand-in for Forge's ModConfig: a registered config with its type and file name.
 package net.minecraftforge.fml.config;
-
-import net.minecraftforge.common.ForgeConfigSpec;
 
 public class ModConfig {
     private final Type type;
-    private final ForgeConfigSpec spec;
     private final String fileName;
 
-    public ModConfig(Type type, ForgeConfigSpec spec, String fileName) {
+    public ModConfig(Type type, String fileName) {
         this.type = type;
-        this.spec = spec;
         this.fileName = fileName;
     }
 
     public Type getType() {
         return type;
-    }
-
-    public ForgeConfigSpec getSpec() {
-        return spec;
     }
 
     public String getFileName() {
